@@ -2,9 +2,9 @@ package news.keralatoday.kannurtoday.others;
 
 import android.net.Uri;
 
-import b.i.b.b_2;
+import androidx.core.content.FileProvider;
 
-public class ImageFileProvider extends b_2 {
+public class ImageFileProvider extends FileProvider {
 
     // This method will return the media type of our image
 
